@@ -1,0 +1,6 @@
+// Game stand-in: a block's material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+}

@@ -1,0 +1,5 @@
+// Game stand-in: a block position.
+package net.minecraft.util;
+
+public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {
+}

@@ -1,0 +1,8 @@
+// Game stand-in: translator; with no language files a key reads as itself.
+package net.minecraft.util;
+
+public class StatCollector {
+	public static String func_74838_a(String key) {
+		return key;
+	}
+}

@@ -1,0 +1,15 @@
+// Loader stand-in: marks a mod's main class.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	String version();
+	String acceptedMinecraftVersions();
+
+	@interface Instance {
+		String value();
+	}
+
+	@interface EventHandler {
+	}
+}
