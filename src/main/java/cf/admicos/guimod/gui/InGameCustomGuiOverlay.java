@@ -115,8 +115,8 @@ public class InGameCustomGuiOverlay extends Gui {
 		Block lookingblock = null;
 		
 		if (blockpos != null) {
-			IBlockState blocky = world.func_180495_p(blockpos);
-			lookingblock = blocky.func_177230_c();
+			IBlockState blockState = world.func_180495_p(blockpos);
+			lookingblock = blockState.func_177230_c();
 		}
 		
 		verPos = 3;
