@@ -81,7 +81,7 @@ public class InGameCustomGuiOverlay extends Gui {
     		long mcTime = (mc.field_71441_e.func_72820_D() + 6000) % 24000;
     		long mcHours = mcTime / 1000;
     		// The 0 to 999 remainder maps to 0 to 59, for example 500 gives 30.
-    		long mcMinutes = (long)(((mcTime % 1000) * 0.06));
+    		long mcMinutes = (long) ((mcTime % 1000) * 0.06);
 
     		mc.field_71466_p.func_78276_b("Time: " + String.format("%02d", mcHours) + ":" + String.format("%02d", mcMinutes), 3, verPos, color);
     	}
